@@ -40,8 +40,7 @@ public class Reward_activity extends Dialog {
 
 
     public void initView(){
-        View content_view =findViewById(R.id.background);
-        content_view.setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.background).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.e("广告：","视频套路背景被点击，播放激励视频");
